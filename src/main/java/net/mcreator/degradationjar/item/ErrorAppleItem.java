@@ -1,0 +1,38 @@
+package net.mcreator.degradationjar.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ErrorAppleItem extends Item {
+	/**
+	 * Takes no arguments, so every instance gets the same item and food settings built here.
+	 */
+	public ErrorAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Returns 0 for every stack and block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+
+	/**
+	 * Adds no tooltip lines of its own. Only the inherited ones appear.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
