@@ -73,9 +73,9 @@ public class ChatDialogueEventProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Mth.m_216271_ is called with bounds 1 and 3, so the stored value is between 1
-				// and 3 inclusive.
-				DegradationjarModVariables.MapVariables.get(world).randomDialogue = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				// Mth.m_216271_ is called with bounds 1 and 15, so the stored value is between 1
+				// and 15 inclusive, one for each dialogue below.
+				DegradationjarModVariables.MapVariables.get(world).randomDialogue = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
 				// randomDialogue is kept in world-wide map data rather than per-player data, so
 				// another player's roll replaces it. The branches below read it right after this
 				// call in the same pass, so they still see this player's roll.
