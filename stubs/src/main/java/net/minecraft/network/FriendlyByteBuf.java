@@ -17,13 +17,4 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return (CompoundTag) values.poll();
 	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) values.poll();
-	}
 }

@@ -1,22 +1,14 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg that resolves its entity type lazily.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg for a lazily registered entity type; it spawns nothing here.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
 	}
 }

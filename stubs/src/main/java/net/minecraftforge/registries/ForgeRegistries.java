@@ -35,6 +35,6 @@ public class ForgeRegistries {
 
 	@SuppressWarnings("unchecked")
 	public static <T> IForgeRegistry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (IForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
+		return (IForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>());
 	}
 }

@@ -6,22 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> keys = new LinkedHashMap<>();
-
-	public IForgeRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
-	}
 
 	public void register(ResourceLocation id, T value) {
 		if (values.containsKey(id))

@@ -4,16 +4,14 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, false, true);
+		this(other.effect, other.duration, 0, false, true);
 	}
 
 	public MobEffect m_19544_() {
@@ -22,10 +20,6 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

@@ -47,10 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
 	}

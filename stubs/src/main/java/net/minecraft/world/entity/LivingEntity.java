@@ -77,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, rarity, food and the eat-to-finish use.
+// Stand-in for Minecraft's Item: its food and the eat-to-finish use (stack size and rarity are not kept).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -20,10 +20,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.properties = properties;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
 	}
 
 	public FoodProperties m_41473_() {
@@ -53,17 +49,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

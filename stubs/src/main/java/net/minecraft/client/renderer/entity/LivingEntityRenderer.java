@@ -26,9 +26,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public M m_7200_() {
 		return this.f_115290_;
 	}
-
-	// Host side: lets tests see the layers added.
-	public List<RenderLayer<T, M>> layers() {
-		return List.copyOf(this.f_115291_);
-	}
 }

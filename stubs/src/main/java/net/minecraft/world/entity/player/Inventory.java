@@ -12,10 +12,6 @@ public class Inventory {
 		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return slots.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slots[slot];
 	}

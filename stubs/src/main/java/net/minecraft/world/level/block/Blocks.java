@@ -62,7 +62,6 @@ public class Blocks {
 	public static final Block f_50174_ = register("redstone_torch", new Block(Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
 	public static final Block f_50095_ = register("oak_sign", new StandingSignBlock(Properties.m_284310_().m_60913_(1f, 1f).m_60910_()));
 	public static final Block f_50154_ = register("oak_door", new DoorBlock(Properties.m_284310_().m_60913_(3f, 3f).m_60955_()));
-	public static final Block f_50216_ = register("oak_trapdoor", new TrapDoorBlock(Properties.m_284310_().m_60913_(3f, 3f).m_60955_()));
 	public static final Block f_50164_ = register("lever", new LeverBlock(Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60910_()));
 
 	private static Block register(String name, Block block) {

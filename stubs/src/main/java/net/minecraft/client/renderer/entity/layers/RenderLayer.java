@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: an extra layer of a renderer, knowing its parent; draws nothing.
+// Stand-in for Minecraft's RenderLayer: an extra layer of a renderer; draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,13 +6,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M m_117386_() {
-		return this.renderer.m_7200_();
 	}
 }
