@@ -47,7 +47,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	public static String modId;
 	private static final List<String> resources = new ArrayList<>();
-	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
+	private static final List<Runnable> clientSubscribers = new ArrayList<>();
 	private static boolean loaded;
 	/** The client side (renderers, colours), once the mod is loaded as a client. */
 	public static ClientHost client;
@@ -76,7 +76,7 @@ public class Host {
 				load();
 			if (asClient && client == null) {
 				IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-				clientSubscribers.forEach(modBus::register);
+				clientSubscribers.forEach(Runnable::run);
 				client = ClientHost.load(modBus);
 			}
 		} catch (Exception e) {
@@ -111,8 +111,8 @@ public class Host {
 			IEventBus bus = subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS;
 			if (Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
 				bus.register(type);
-			else if (bus == modBus)
-				clientSubscribers.add(type);
+			else
+				clientSubscribers.add(() -> bus.register(type));
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			modBus.post(new RegisterEvent(registry));
