@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -83,7 +82,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6674_(InteractionHand hand) {
-		swinging = true;
 	}
 
 	/** True when no solid block stands on the straight line between the two entities' eyes. */

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Mob;
 
 public class LookControl {
 	private final Mob mob;
-	public Entity lookingAt;
 
 	public LookControl(Mob mob) {
 		this.mob = mob;
 	}
 
 	public void m_24960_(Entity entity, float maxYaw, float maxPitch) {
-		lookingAt = entity;
 		double dx = entity.m_20185_() - mob.m_20185_(), dz = entity.m_20189_() - mob.m_20189_();
 		double dy = entity.m_20188_() - mob.m_20188_();
 		mob.m_146922_((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90F);
