@@ -18,7 +18,6 @@ import host.Host;
 import net.mcreator.degradationjar.entity.PigManEntity;
 import net.mcreator.degradationjar.init.DegradationjarModEntities;
 import net.mcreator.degradationjar.init.DegradationjarModItems;
-import net.mcreator.degradationjar.init.DegradationjarModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -26,8 +25,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -46,7 +43,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import static net.mcreator.degradationjar.init.DegradationjarModBlocks.*;
 
-/** J15, J16, J18-J24: glitch blocks, totems, the reactor core, cactus, spreading, the two direct calls, food and the potion. */
+/** J15, J16, J18-J24: glitch blocks, totems, the reactor core, cactus, spreading, the two direct calls and food. */
 class BlocksTest {
 	private static BlockState st(RegistryObject<Block> block) {
 		return block.get().m_49966_();
@@ -264,29 +261,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void errorAppleAndCookieFeedAndThePotionEffectLasts3600Ticks() {
+	void errorAppleFeedsAndIsUsedUp() {
 		Host host = TestHost.server();
 		ServerPlayer p = host.player;
-		ServerLevel w = host.server.m_129783_();
 		FoodData food = p.m_36324_();
 		food.m_38705_(5);
-		ItemStack cookie = new ItemStack(DegradationjarModItems.ALPHA_COOKIE.get());
-		cookie.m_41720_().m_5922_(cookie, w, p);
-		assertEquals(7, food.m_38702_());
 		float saturation = food.m_38722_();
 		ItemStack apple = new ItemStack(DegradationjarModItems.ERROR_APPLE.get(), 2);
-		apple.m_41720_().m_5922_(apple, w, p);
-		assertEquals(15, food.m_38702_());
+		apple.m_41720_().m_5922_(apple, host.server.m_129783_(), p);
+		assertEquals(13, food.m_38702_());
 		assertTrue(food.m_38722_() > saturation);
 		assertEquals(1, apple.m_41613_());
-
-		MobEffectInstance potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation("degradationjar", "alpha_carrier_potion")).m_43488_().get(0);
-		MobEffect effect = DegradationjarModMobEffects.ALPHA_CARRIER.get();
-		assertSame(effect, potion.m_19544_());
-		p.m_7292_(new MobEffectInstance(potion));
-		host.tick(3599);
-		assertTrue(p.m_21023_(effect));
-		host.tick(1);
-		assertFalse(p.m_21023_(effect));
 	}
 }

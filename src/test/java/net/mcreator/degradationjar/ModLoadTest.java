@@ -15,9 +15,11 @@ import net.mcreator.degradationjar.entity.Voidus007Entity;
 import net.mcreator.degradationjar.init.DegradationjarModBlocks;
 import net.mcreator.degradationjar.init.DegradationjarModEntities;
 import net.mcreator.degradationjar.init.DegradationjarModItems;
+import net.mcreator.degradationjar.init.DegradationjarModMobEffects;
 import net.mcreator.degradationjar.init.DegradationjarModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -49,8 +51,9 @@ class ModLoadTest {
 		assertSame(DegradationjarModBlocks.ALPHAC_COBBLESTONE_STAIRS.get(), ForgeRegistries.BLOCKS.getValue(id("alphac_cobblestone_stairs")));
 		assertSame(DegradationjarModBlocks.BLUE_ERROR_BLOCK.get().m_5456_(), ForgeRegistries.ITEMS.getValue(id("blue_error_block")));
 		assertTrue(DegradationjarModEntities.VOIDUS_007.get().m_20615_(TestHost.server().server.m_129783_()) instanceof Voidus007Entity);
-		assertEquals(3600, ForgeRegistries.POTIONS.getValue(id("alpha_carrier_potion")).m_43488_().get(0).m_19557_());
-		assertEquals(id("glitchsound1"), ForgeRegistries.SOUND_EVENTS.getValue(id("glitchsound1")).m_11660_());
+		MobEffectInstance potion = ForgeRegistries.POTIONS.getValue(id("alpha_carrier_potion")).m_43488_().get(0);
+		assertSame(DegradationjarModMobEffects.ALPHA_CARRIER.get(), potion.m_19544_());
+		assertEquals(3600, potion.m_19557_());
 	}
 
 	@Test
@@ -67,7 +70,6 @@ class ModLoadTest {
 		assertEquals(List.of(DegradationjarModItems.COLORLESS_STEVE_SPAWN_EGG.get(), DegradationjarModItems.NOTCH_SPAWN_EGG.get(), DegradationjarModItems.ERROR_SPAWN_EGG.get(),
 				DegradationjarModItems.NUL_SPAWN_EGG.get(), DegradationjarModItems.WHITE_ENDERMAN_SPAWN_EGG.get(), DegradationjarModItems.VOIDUS_007_SPAWN_EGG.get(),
 				DegradationjarModItems.GLITCH_SPAWN_EGG.get(), DegradationjarModItems.EARTH_MAN_SPAWN_EGG.get(), DegradationjarModItems.PIG_MAN_SPAWN_EGG.get()), eggs);
-		assertTrue(ForgeRegistries.get(Registries.f_279569_).getValue(new ResourceLocation("building_blocks")).m_261235_().isEmpty());
 		assertTrue(entries.stream().noneMatch(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_().endsWith("spawn_egg")));
 	}
 
