@@ -19,12 +19,10 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class ClientHost {
-	public final EntityModelSet modelSet;
 	public final BlockColors blockColors;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
-	private ClientHost(EntityModelSet modelSet, BlockColors blockColors, Map<EntityType<?>, EntityRenderer<?>> renderers) {
-		this.modelSet = modelSet;
+	private ClientHost(BlockColors blockColors, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 		this.blockColors = blockColors;
 		this.renderers = renderers;
 	}
@@ -39,6 +37,6 @@ public final class ClientHost {
 		BlockColors blockColors = new BlockColors();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(modelSet));
-		return new ClientHost(modelSet, blockColors, renderers);
+		return new ClientHost(blockColors, renderers);
 	}
 }

@@ -1,19 +1,13 @@
-// Stand-in for authlib's GameProfile: a player's id and name.
+// Stand-in for authlib's GameProfile: a player's name (the id is not kept).
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
-	private final UUID id;
 	private final String name;
 
 	public GameProfile(UUID id, String name) {
-		this.id = id;
 		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
 	}
 
 	public String getName() {

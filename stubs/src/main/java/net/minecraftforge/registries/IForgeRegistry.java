@@ -27,10 +27,6 @@ public class IForgeRegistry<T> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's HumanoidModel: keeps its baked root part, no pose logic.
+// Stand-in for Minecraft's HumanoidModel: made from a baked root part, which it does not keep; no pose logic.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities, gives randomly ticking blocks their random ticks, records particles.
+// Stand-in for Minecraft's ServerLevel: ticks its entities, gives randomly ticking blocks their random ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -17,8 +17,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	/** Every particle burst sent here, as "particle x count". */
-	public final List<String> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server, dimension);
@@ -46,7 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(particle + " x" + count);
 		return count;
 	}
 

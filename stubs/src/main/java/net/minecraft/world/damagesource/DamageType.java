@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType: its message id only.
+// Stand-in for Minecraft's DamageType: the type a damage source is made from; nothing here reads it.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
+public class DamageType {
 }

@@ -35,7 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private boolean removed;
 	private Component customName;
-	private boolean customNameVisible;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -170,7 +169,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

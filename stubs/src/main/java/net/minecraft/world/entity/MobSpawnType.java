@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	EVENT, MOB_SUMMONED, SPAWN_EGG
+	EVENT, MOB_SUMMONED
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: two vanilla tabs, registered under minecraft:.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab the mod names, registered under minecraft:.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {

@@ -1,15 +1,9 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: collects the registered capability types.
+// Stand-in for Forge's RegisterCapabilitiesEvent: the mod names its capability types; nothing here needs the list.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
 	public void register(Class<?> type) {
-		registered.add(type);
 	}
 }

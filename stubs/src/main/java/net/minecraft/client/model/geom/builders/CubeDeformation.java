@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: the grow value of a box, stored only.
+// Stand-in for Minecraft's CubeDeformation: the grow value of a box, which nothing here reads.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignBlockEntity: front and back text.
+// Stand-in for Minecraft's SignBlockEntity: its front text; back text is not kept.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SignBlockEntity extends BlockEntity {
 	private SignText frontText = new SignText();
-	private SignText backText = new SignText();
 
 	public SignBlockEntity(BlockPos pos, BlockState state) {
 		super(pos, state);
@@ -19,8 +18,6 @@ public class SignBlockEntity extends BlockEntity {
 	public boolean m_276956_(SignText text, boolean front) {
 		if (front)
 			frontText = text;
-		else
-			backText = text;
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: block properties and the hooks the host calls.
+// Stand-in for Minecraft's BlockBehaviour: the block properties the host reads and the hooks the host calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -20,26 +20,20 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime;
-		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 		public boolean hasCollision = true;
-		public float friction = 0.6f;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -48,7 +42,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
@@ -69,7 +62,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 	}
