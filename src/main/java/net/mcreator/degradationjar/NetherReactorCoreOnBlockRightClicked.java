@@ -110,8 +110,8 @@ public class NetherReactorCoreOnBlockRightClicked {
 					// Offsets range over [-3, 3) on each horizontal axis.
 					double spawnX = x + (level.f_46441_.m_188500_() * 6 - 3);
 					double spawnZ = z + (level.f_46441_.m_188500_() * 6 - 3);
-					// All four spawn at the core's Y level.
-					pigMan.m_262496_(level, BlockPos.m_274561_(spawnX, y, spawnZ), MobSpawnType.MOB_SUMMONED);
+					// All four spawn two blocks above the core, so none lands inside the netherrack cube.
+					pigMan.m_262496_(level, BlockPos.m_274561_(spawnX, y + 2, spawnZ), MobSpawnType.MOB_SUMMONED);
 				}
 			}
 		}

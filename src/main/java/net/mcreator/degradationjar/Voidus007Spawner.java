@@ -1,7 +1,7 @@
 package net.mcreator.degradationjar;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.degradationjar.init.DegradationjarModEntities;
 import net.minecraft.core.BlockPos;
@@ -16,9 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "degradationjar") 
 public class Voidus007Spawner {
 
-    // Maps to store per-dimension data
-    private static final Map<ServerLevel, Integer> dimensionTimers = new HashMap<>();
-    private static final Map<ServerLevel, Integer> spawnCooldowns = new HashMap<>();
+    // Maps to store per-dimension data; weak keys let a level that is unloaded be freed
+    private static final Map<ServerLevel, Integer> dimensionTimers = new WeakHashMap<>();
+    private static final Map<ServerLevel, Integer> spawnCooldowns = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {

@@ -29,7 +29,6 @@ public class WhiteEndermanAI extends Goal {
 
     @Override
     public boolean m_8036_() {
-        // The target is read here, so m_8045_ tests the entity from the last check.
         this.target = mob.m_5448_();
         if (target != null && target.m_6084_()) {
             return true;
@@ -39,6 +38,8 @@ public class WhiteEndermanAI extends Goal {
 
     @Override
     public boolean m_8045_() {
+        // The mob's current target is read again, so a changed or cleared target is followed or ends the goal.
+        this.target = mob.m_5448_();
         return target != null && target.m_6084_();
     }
 

@@ -115,11 +115,7 @@ class BlocksTest {
 		assertEquals(List.of(sign), signs(world));
 	}
 
-	@Test
-	void reactorCoreRebuildsOnlyACompleteStructure() {
-		Host host = TestHost.server();
-		ServerLevel w = host.server.m_129783_();
-		BlockPos core = new BlockPos(40, 65, 40);
+	private static void buildReactor(ServerLevel w, BlockPos core) {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++) {
@@ -129,6 +125,14 @@ class BlocksTest {
 					if (b != null)
 						w.m_46597_(core.m_7918_(dx, dy, dz), st(b));
 				}
+	}
+
+	@Test
+	void reactorCoreRebuildsOnlyACompleteStructure() {
+		Host host = TestHost.server();
+		ServerLevel w = host.server.m_129783_();
+		BlockPos core = new BlockPos(40, 65, 40);
+		buildReactor(w, core);
 		BlockPos gap = core.m_7918_(0, 1, 1), stone = core.m_7918_(3, -5, 0);
 		AABB box = new AABB(core).m_82400_(5);
 		w.m_46597_(gap, Blocks.f_50016_.m_49966_());
@@ -142,6 +146,13 @@ class BlocksTest {
 		BlockPos.m_121990_(core.m_7918_(-1, -1, -1), core.m_7918_(1, 1, 1)).forEach(p -> assertSame(ALPHA_NETHERRACK.get(), w.m_8055_(p).m_60734_(), p.toString()));
 		assertTrue(w.m_46859_(stone));
 		assertEquals(4, w.m_45976_(PigManEntity.class, box).size());
+		for (int i = 1; i <= 8; i++) {
+			buildReactor(w, core.m_7918_(40 * i, 0, 0));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(host.player, core.m_7918_(40 * i, 0, 0)));
+		}
+		List<PigManEntity> pigMen = w.m_45976_(PigManEntity.class, new AABB(0, 0, 0, 400, 300, 80));
+		assertEquals(36, pigMen.size());
+		pigMen.forEach(pigMan -> assertTrue(w.m_46859_(pigMan.m_20183_()), "spawned inside " + pigMan.m_20183_()));
 	}
 
 	@Test

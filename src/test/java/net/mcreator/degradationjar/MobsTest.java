@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -52,7 +53,15 @@ class MobsTest {
 	}
 
 	@Test
-	void voidusSpawnsBehindThePlayerOnlyFromGameTime12000() {
+	void voidusSpawnsBehindThePlayerOnlyFromGameTime12000AndLetsTheLevelGo() {
+		WeakReference<ServerLevel> left = voidusSpawnsBehindThePlayer();
+		TestHost.server().tick(18000);
+		for (int i = 0; i < 10 && left.get() != null; i++)
+			System.gc();
+		assertNull(left.get(), "the spawner still holds a level of a world that is gone");
+	}
+
+	private static WeakReference<ServerLevel> voidusSpawnsBehindThePlayer() {
 		Host h = TestHost.server();
 		ServerLevel level = h.server.m_129783_();
 		h.time(7000);
@@ -65,6 +74,7 @@ class MobsTest {
 		assertEquals(-11.5, voidus.m_20189_(), 1e-9);
 		h.tick(4000);
 		assertEquals(1, level.m_45976_(Voidus007Entity.class, AREA).size());
+		return new WeakReference<>(level);
 	}
 
 	@Test
@@ -122,6 +132,10 @@ class MobsTest {
 		player.m_146922_(0);
 		player.m_21153_(20);
 		assertTrue(TestHost.tickUntil(h, 40, () -> player.m_21223_() < 20));
+		player.m_143403_(GameType.CREATIVE);
+		h.tick(1);
+		assertNull(enderman.m_5448_());
+		assertTrue(enderman.m_21573_().m_26571_());
 	}
 
 	@Test

@@ -123,7 +123,7 @@ class PlayerEventsTest {
 			while (at.size() < chat.size())
 				at.add(t);
 		}
-		assertEquals(List.of(0, 40, 80, 120, 120), at);
+		assertEquals(List.of(0, 40, 80, 120, 160), at);
 		assertTrue(chat.get(3).startsWith("<Sethe_BOOM> NO!"));
 		assertTrue(chat.get(4).startsWith("<???> You need to be fixed."));
 	}

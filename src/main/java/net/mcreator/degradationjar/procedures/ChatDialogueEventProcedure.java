@@ -160,7 +160,7 @@ public class ChatDialogueEventProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("<Sethe_BOOM> NO! I want you to fuck off and let me play properly! Go fuck yourself!"), false);
 					});
-					DegradationjarMod.queueServerWork(120, () -> {
+					DegradationjarMod.queueServerWork(160, () -> {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("<???> You need to be fixed."), false);
 					});
