@@ -55,6 +55,7 @@ class MobsTest {
 	@Test
 	void voidusSpawnsBehindThePlayerOnlyFromGameTime12000AndLetsTheLevelGo() {
 		WeakReference<ServerLevel> left = voidusSpawnsBehindThePlayer();
+		// Another world runs past the first one's queued login work, which holds its player until it is due.
 		TestHost.server().tick(18000);
 		for (int i = 0; i < 10 && left.get() != null; i++)
 			System.gc();
