@@ -24,6 +24,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -66,7 +67,7 @@ class ModLoadTest {
 		assertSame(DegradationjarModItems.THEALPHA.get(), entries.get(20).m_41720_());
 		assertSame(DegradationjarModItems.BLUE_ERROR_BLOCK.get(), entries.get(66).m_41720_());
 		assertSame(DegradationjarModItems.ALPHA_CORE_DIRT.get(), tab.m_40787_().m_41720_());
-		List<Object> eggs = ForgeRegistries.get(Registries.f_279569_).getValue(new ResourceLocation("spawn_eggs")).m_261235_().stream().map(s -> (Object) s.m_41720_()).toList();
+		List<Item> eggs = ForgeRegistries.get(Registries.f_279569_).getValue(new ResourceLocation("spawn_eggs")).m_261235_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of(DegradationjarModItems.COLORLESS_STEVE_SPAWN_EGG.get(), DegradationjarModItems.NOTCH_SPAWN_EGG.get(), DegradationjarModItems.ERROR_SPAWN_EGG.get(),
 				DegradationjarModItems.NUL_SPAWN_EGG.get(), DegradationjarModItems.WHITE_ENDERMAN_SPAWN_EGG.get(), DegradationjarModItems.VOIDUS_007_SPAWN_EGG.get(),
 				DegradationjarModItems.GLITCH_SPAWN_EGG.get(), DegradationjarModItems.EARTH_MAN_SPAWN_EGG.get(), DegradationjarModItems.PIG_MAN_SPAWN_EGG.get()), eggs);

@@ -79,18 +79,18 @@ public class DegradationjarModEntities {
 
    /**
     * Every type declared above needs an attribute set put here. A mob type without an entry has no
-    * attributes when it spawns. The raw casts drop the generic parameter so put accepts each type.
+    * attributes when it spawns.
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)COLORLESS_STEVE.get(), ColorlessSteveEntity.createAttributes().m_22265_());
-      event.put((EntityType)NOTCH.get(), NotchEntity.createAttributes().m_22265_());
-      event.put((EntityType)ERROR.get(), ErrorEntity.createAttributes().m_22265_());
-      event.put((EntityType)NUL.get(), NulEntity.createAttributes().m_22265_());
-      event.put((EntityType)WHITE_ENDERMAN.get(), WhiteEndermanEntity.createAttributes().m_22265_());
-      event.put((EntityType)VOIDUS_007.get(), Voidus007Entity.createAttributes().m_22265_());
-      event.put((EntityType)GLITCH.get(), GlitchEntity.createAttributes().m_22265_());
-      event.put((EntityType)EARTH_MAN.get(), EarthManEntity.createAttributes().m_22265_());
-      event.put((EntityType)PIG_MAN.get(), PigManEntity.createAttributes().m_22265_());
+      event.put(COLORLESS_STEVE.get(), ColorlessSteveEntity.createAttributes().m_22265_());
+      event.put(NOTCH.get(), NotchEntity.createAttributes().m_22265_());
+      event.put(ERROR.get(), ErrorEntity.createAttributes().m_22265_());
+      event.put(NUL.get(), NulEntity.createAttributes().m_22265_());
+      event.put(WHITE_ENDERMAN.get(), WhiteEndermanEntity.createAttributes().m_22265_());
+      event.put(VOIDUS_007.get(), Voidus007Entity.createAttributes().m_22265_());
+      event.put(GLITCH.get(), GlitchEntity.createAttributes().m_22265_());
+      event.put(EARTH_MAN.get(), EarthManEntity.createAttributes().m_22265_());
+      event.put(PIG_MAN.get(), PigManEntity.createAttributes().m_22265_());
    }
 }

@@ -122,6 +122,6 @@ public class DegradationjarModItems {
     * default Item.Properties.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

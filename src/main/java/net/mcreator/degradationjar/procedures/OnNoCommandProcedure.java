@@ -29,14 +29,14 @@ public class OnNoCommandProcedure {
 		// clearing step below finds nothing to update.
 		if (((entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DegradationjarModVariables.PlayerVariables())).waitingForAlphaAnswer) == true) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				((Player) _player).m_5661_(
+				_player.m_5661_(
 						Component.m_237113_("<???> You'll have to be fixed..."), (false));
 			{
 				// The flag is cleared and synced even when the travel below is skipped: when the
 				// player is already in the destination or the level is not loaded.
 				boolean _setval = (false);
 				entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DegradationjarModVariables.PlayerVariables) capability).waitingForAlphaAnswer = _setval;
+					capability.waitingForAlphaAnswer = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
