@@ -43,7 +43,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import static net.mcreator.degradationjar.init.DegradationjarModBlocks.*;
 
-/** J15, J16, J18-J24: glitch blocks, totems, the reactor core, cactus, spreading, the two direct calls and food. */
+/** Glitch blocks, totems, the reactor core, cactus, spreading, the two direct calls and food. */
 class BlocksTest {
 	private static BlockState st(RegistryObject<Block> block) {
 		return block.get().m_49966_();

@@ -37,7 +37,7 @@ import net.minecraft.world.level.block.LeverBlock;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J4, J10-J14, J17: the mobs, their AI and spawners, the mimic, the renderers. */
+/** The mobs, their AI and spawners, the mimic, the renderers. */
 class MobsTest {
 	private static final AABB AREA = new AABB(-99, 0, -99, 99, 300, 99);
 

@@ -28,7 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1-J3: the mod loads its registries, its creative tab and spawn eggs, and its mobs' attributes. */
+/** The mod loads its registries, its creative tab and spawn eggs, and its mobs' attributes. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
-/** J5-J9: /yes and /no, the Alpha question, chat dialogues, the recording warning. */
+/** /yes and /no, the Alpha question, chat dialogues, the recording warning. */
 class PlayerEventsTest {
 	static final ResourceKey<Level> ALPHA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("degradationjar:thealpha"));
 
@@ -66,7 +66,7 @@ class PlayerEventsTest {
 		ServerPlayer p = h.player;
 		PlayerVariables v = vars(h);
 		String q = "<???> Do you love Alpha? Do you think it should be brought back? Type /yes or /no";
-		p.m_143403_(GameType.SPECTATOR); // no Glitch (J14) sends a spectator to the Alpha meanwhile
+		p.m_143403_(GameType.SPECTATOR); // no Glitch sends a spectator to the Alpha meanwhile
 		h.time(72000);
 		for (int i = 0; i < 50000; i++)
 			TriggerAlphaEventProcedure.execute(h.server.m_129783_(), p);
