@@ -63,16 +63,13 @@ public class ChatDialogueEventProcedure {
 			// 2500 ticks before it succeeds. Each player rolls separately because the cooldown
 			// lives in per-player data.
 			if (Math.random() < 0.0004) {
-				{
-					// The new cooldown is 12000 and is counted down by 1 per player tick. No new
-					// roll happens until 12000 END ticks later, and counting only resumes after
-					// this script's first line has been sent.
-					double _setval = 12000;
-					entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.chatEventCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The new cooldown is 12000 and is counted down by 1 per player tick. No new
+				// roll happens until 12000 END ticks later, and counting only resumes after
+				// this script's first line has been sent.
+				entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.chatEventCooldown = 12000;
+					capability.syncPlayerVariables(entity);
+				});
 				// Mth.m_216271_ is called with bounds 1 and 15, so the stored value is between 1
 				// and 15 inclusive, one for each dialogue below.
 				DegradationjarModVariables.MapVariables.get(world).randomDialogue = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);

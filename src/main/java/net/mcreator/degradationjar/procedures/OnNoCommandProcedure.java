@@ -31,15 +31,12 @@ public class OnNoCommandProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(
 						Component.m_237113_("<???> You'll have to be fixed..."), (false));
-			{
-				// The flag is cleared and synced even when the travel below is skipped: when the
-				// player is already in the destination or the level is not loaded.
-				boolean _setval = (false);
-				entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.waitingForAlphaAnswer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is cleared and synced even when the travel below is skipped: when the
+			// player is already in the destination or the level is not loaded.
+			entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.waitingForAlphaAnswer = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_,
 						new ResourceLocation("degradationjar:thealpha"));

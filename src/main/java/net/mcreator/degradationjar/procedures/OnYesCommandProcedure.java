@@ -26,17 +26,12 @@ public class OnYesCommandProcedure {
 		if ((entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DegradationjarModVariables.PlayerVariables())).waitingForAlphaAnswer) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("<???> Glad you understood me. Enjoy!"), false);
-			{
-				// The flag is cleared before any teleport attempt. It stays cleared even if the
-				// player is already in the destination or the level is not found.
-				boolean _setval = false;
-				// The value goes through a local because a lambda can only capture effectively
-				// final variables.
-				entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.waitingForAlphaAnswer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is cleared before any teleport attempt. It stays cleared even if the
+			// player is already in the destination or the level is not found.
+			entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.waitingForAlphaAnswer = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// Move the player into the Alpha dimension at the same coordinates
 			if ((entity) instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("degradationjar:thealpha"));

@@ -41,33 +41,24 @@ public class TriggerAlphaEventProcedure {
 				&& world.m_8044_() > (entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DegradationjarModVariables.PlayerVariables())).alphaCooldownEnd
 				&& !(entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DegradationjarModVariables.PlayerVariables())).waitingForAlphaAnswer
 				&& Math.random() < 0.0002) {
-			{
-				boolean _setval = true;
-				entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.waitingForAlphaAnswer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 300;
-				entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.alphaTimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.waitingForAlphaAnswer = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.alphaTimer = 300;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("<???> Do you love Alpha? Do you think it should be brought back? Type /yes or /no"), false);
 		}
 		// While the player is in the Alpha dimension, the cooldown end is pushed forward on every
 		// call. The cooldown therefore counts from leaving; at time 100000 it becomes 136000.
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("degradationjar:thealpha"))) {
-			{
-				double _setval = world.m_8044_() + 36000;
-				entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.alphaCooldownEnd = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DegradationjarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.alphaCooldownEnd = world.m_8044_() + 36000;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
