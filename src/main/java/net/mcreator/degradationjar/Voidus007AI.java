@@ -29,7 +29,7 @@ public class Voidus007AI extends Goal {
 	private int attackTimer = 0;
 	private int attackCooldown = 0;
 	private int prankCooldown = 0;
-	private int appearanceTimer = 0;
+	private int ambientEffectTimer = 0;
 	private int soundTimer = 0;
 	private int fleeTimer = 0;
 	/**
@@ -66,7 +66,7 @@ public class Voidus007AI extends Goal {
 	public void m_8056_() {
 		attackTimer = 0;
 		attackCooldown = 0;
-		appearanceTimer = 0;
+		ambientEffectTimer = 0;
 		soundTimer = 0;
 		fleeTimer = 0;
 		createAppearanceEffect();
@@ -98,9 +98,9 @@ public class Voidus007AI extends Goal {
 			fleeTimer--;
 		}
 
-		appearanceTimer++;
-		if (appearanceTimer >= 35) {
-			appearanceTimer = 0;
+		ambientEffectTimer++;
+		if (ambientEffectTimer >= 35) {
+			ambientEffectTimer = 0;
 			createAmbientEffect();
 		}
 
